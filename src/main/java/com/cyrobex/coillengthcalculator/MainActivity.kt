@@ -103,13 +103,11 @@ class MainActivity : AppCompatActivity() {
             // Validation only rejects blank fields, so text like "abc" or "1.2.3" throws here and
             // ends up in the toast below.
             val weightInput = editTextWeight.text.toString().trim().toDouble()
-            val widthInput = editTextWidth.text.toString().trim().toDouble()
-            val thicknessInput = editTextThickness.text.toString().trim().toDouble()
+            val widthMm = editTextWidth.text.toString().trim().toDouble()
+            val thicknessMm = editTextThickness.text.toString().trim().toDouble()
 
             // Weights above 1000 are scaled down by a factor of 1000
             val weightKg = if (weightInput > 1000) weightInput / 1000.0 else weightInput
-            val widthMm = widthInput
-            val thicknessMm = thicknessInput
 
             // 7.86 is the material density factor
             val lengthMillimeters = (weightKg / (widthMm * thicknessMm * 7.86)) * 1000000 * 1000
